@@ -1,0 +1,5 @@
+package com.pelnoVia.FileReconciler;
+
+enum ClientOpcodes {
+    hashResponse
+}

@@ -1,0 +1,6 @@
+package com.pelnoVia.FileReconciler;
+
+enum ServerOpcodes {
+    hashData,
+    rawData
+}
